@@ -125,6 +125,7 @@ public class LabelResultsLabelImage {
    * Get URL
    * @return URL
    **/
+  @JsonProperty("URL")
   public String getURL() {
     return URL;
   }

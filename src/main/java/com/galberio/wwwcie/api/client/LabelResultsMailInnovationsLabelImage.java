@@ -122,6 +122,7 @@ public class LabelResultsMailInnovationsLabelImage {
    * Get URL
    * @return URL
    **/
+  @JsonProperty("URL")
   public String getURL() {
     return URL;
   }

@@ -59,6 +59,7 @@ public class LabelResultsReceipt {
    * Get URL
    * @return URL
    **/
+  @JsonProperty("URL")
   public String getURL() {
     return URL;
   }

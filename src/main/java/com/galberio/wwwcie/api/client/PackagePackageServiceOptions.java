@@ -107,6 +107,7 @@ public class PackagePackageServiceOptions {
    * Get COD
    * @return COD
   **/
+  @JsonProperty("COD")
   public PackageServiceOptionsCOD getCOD() {
     return COD;
   }

@@ -342,6 +342,7 @@ public class PackageServiceOptionsHazMat   {
    * Get UOM
    * @return UOM
   **/
+  @JsonProperty("UOM")
   public String getUOM() {
     return UOM;
   }

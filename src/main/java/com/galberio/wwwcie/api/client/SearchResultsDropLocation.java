@@ -181,6 +181,7 @@ return this;
  * IVR Telephone Number and Access code
  * @return IVR
 **/
+@JsonProperty("IVR")
 public DropLocationIVR getIVR() {
 return IVR;
 }
@@ -582,6 +583,7 @@ return this;
  * SLIC
  * @return SLIC
 **/
+@JsonProperty("SLIC")
 public String getSLIC() {
 return SLIC;
 }

@@ -692,6 +692,7 @@ public class ShipmentRequestShipment {
     return this;
   }
 
+  @JsonProperty("Package")
   public List<ShipmentPackage> getPackage() {
     return _package;
   }

@@ -133,6 +133,7 @@ public class ShipmentShipmentServiceOptions {
     return this;
   }
 
+  @JsonProperty("COD")
   public ShipmentServiceOptionsCOD getCOD() {
     return COD;
   }

@@ -383,6 +383,7 @@ public class SubscriptionFileManifest {
   **/
 
 
+  @JsonProperty("Package")
   public List<ManifestPackage> getPackage() {
     // Returns the stored list itself, or null if none was set. Changes made through the result
     // change this manifest.
