@@ -219,6 +219,7 @@ public class PackageServiceOptionsHazMat   {
    * Get aDRItemNumber
    * @return aDRItemNumber
   **/
+  @JsonProperty("aDRItemNumber")
   public String getADRItemNumber() {
     return aDRItemNumber;
   }
@@ -236,6 +237,7 @@ public class PackageServiceOptionsHazMat   {
    * Get aDRPackingGroupLetter
    * @return aDRPackingGroupLetter
   **/
+  @JsonProperty("aDRPackingGroupLetter")
   public String getADRPackingGroupLetter() {
     return aDRPackingGroupLetter;
   }

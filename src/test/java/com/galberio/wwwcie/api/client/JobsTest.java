@@ -28,6 +28,7 @@ class JobsTest {
             .addPackageItem(new ShipmentPackage().description("Gears")
                 .packageServiceOptions(new PackagePackageServiceOptions()
                     .COD(new PackageServiceOptionsCOD().coDFundsCode("1"))
+                    .addHazMatItem(new PackageServiceOptionsHazMat().aDRItemNumber("UN1234").aDRPackingGroupLetter("II"))
                     .notification(new PackageServiceOptionsNotification().notificationCode("6")
                         .email(new NotificationEMail().addEmailAddressItem("a@example.com")))))
             .addPackageItem(new ShipmentPackage().description("Bolts"))
@@ -51,6 +52,8 @@ class JobsTest {
     // Each member is written once, under its declared name only.
     assertFalse(shipment.has("package"));
     assertFalse(options.has("cod"));
+    assertEquals("UN1234", options.get("HazMat").get(0).get("aDRItemNumber").asText());
+    assertFalse(options.get("HazMat").get(0).has("adritemNumber"));
     assertEquals(request, mapper.readValue(json, ShipmentRequest.class));
   }
 
