@@ -566,63 +566,63 @@ public class ShipmentShipmentServiceOptions {
   public String toString() {
     // The output lists fields in declaration order, one per line with a four-space indent, ending
     // in "}". Nested objects go through toIndentedString so their own lines stay aligned.
-    StringBuilder shipmentShipmentServiceOptions = new StringBuilder();
-    shipmentShipmentServiceOptions.append("class ShipmentShipmentServiceOptions {\n");
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ShipmentShipmentServiceOptions {\n");
 
-    shipmentShipmentServiceOptions.append("    saturdayDeliveryIndicator: ")
+    sb.append("    saturdayDeliveryIndicator: ")
         .append(toIndentedString(saturdayDeliveryIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    saturdayPickupIndicator: ")
+    sb.append("    saturdayPickupIndicator: ")
         .append(toIndentedString(saturdayPickupIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    COD: ")
+    sb.append("    COD: ")
         .append(toIndentedString(COD)).append("\n");
-    shipmentShipmentServiceOptions.append("    accessPointCOD: ")
+    sb.append("    accessPointCOD: ")
         .append(toIndentedString(accessPointCOD)).append("\n");
-    shipmentShipmentServiceOptions.append("    deliverToAddresseeOnlyIndicator: ")
+    sb.append("    deliverToAddresseeOnlyIndicator: ")
         .append(toIndentedString(deliverToAddresseeOnlyIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    directDeliveryOnlyIndicator: ")
+    sb.append("    directDeliveryOnlyIndicator: ")
         .append(toIndentedString(directDeliveryOnlyIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    notification: ")
+    sb.append("    notification: ")
         .append(toIndentedString(notification)).append("\n");
-    shipmentShipmentServiceOptions.append("    labelDelivery: ")
+    sb.append("    labelDelivery: ")
         .append(toIndentedString(labelDelivery)).append("\n");
-    shipmentShipmentServiceOptions.append("    internationalForms: ")
+    sb.append("    internationalForms: ")
         .append(toIndentedString(internationalForms)).append("\n");
-    shipmentShipmentServiceOptions.append("    deliveryConfirmation: ")
+    sb.append("    deliveryConfirmation: ")
         .append(toIndentedString(deliveryConfirmation)).append("\n");
-    shipmentShipmentServiceOptions.append("    returnOfDocumentIndicator: ")
+    sb.append("    returnOfDocumentIndicator: ")
         .append(toIndentedString(returnOfDocumentIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    importControlIndicator: ")
+    sb.append("    importControlIndicator: ")
         .append(toIndentedString(importControlIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    labelMethod: ")
+    sb.append("    labelMethod: ")
         .append(toIndentedString(labelMethod)).append("\n");
-    shipmentShipmentServiceOptions.append("    commercialInvoiceRemovalIndicator: ")
+    sb.append("    commercialInvoiceRemovalIndicator: ")
         .append(toIndentedString(commercialInvoiceRemovalIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    upScarbonneutralIndicator: ")
+    sb.append("    upScarbonneutralIndicator: ")
         .append(toIndentedString(upScarbonneutralIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    preAlertNotification: ")
+    sb.append("    preAlertNotification: ")
         .append(toIndentedString(preAlertNotification)).append("\n");
-    shipmentShipmentServiceOptions.append("    exchangeForwardIndicator: ")
+    sb.append("    exchangeForwardIndicator: ")
         .append(toIndentedString(exchangeForwardIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    holdForPickupIndicator: ")
+    sb.append("    holdForPickupIndicator: ")
         .append(toIndentedString(holdForPickupIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    dropoffAtUPSFacilityIndicator: ")
+    sb.append("    dropoffAtUPSFacilityIndicator: ")
         .append(toIndentedString(dropoffAtUPSFacilityIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    liftGateForPickUpIndicator: ")
+    sb.append("    liftGateForPickUpIndicator: ")
         .append(toIndentedString(liftGateForPickUpIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    liftGateForDeliveryIndicator: ")
+    sb.append("    liftGateForDeliveryIndicator: ")
         .append(toIndentedString(liftGateForDeliveryIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    sdLShipmentIndicator: ")
+    sb.append("    sdLShipmentIndicator: ")
         .append(toIndentedString(sdLShipmentIndicator)).append("\n");
-    shipmentShipmentServiceOptions.append("    epRAReleaseCode: ")
+    sb.append("    epRAReleaseCode: ")
         .append(toIndentedString(epRAReleaseCode)).append("\n");
-    shipmentShipmentServiceOptions.append("    restrictedArticles: ")
+    sb.append("    restrictedArticles: ")
         .append(toIndentedString(restrictedArticles)).append("\n");
-    shipmentShipmentServiceOptions.append("    insideDelivery: ")
+    sb.append("    insideDelivery: ")
         .append(toIndentedString(insideDelivery)).append("\n");
-    shipmentShipmentServiceOptions.append("    itemDisposal: ")
+    sb.append("    itemDisposal: ")
         .append(toIndentedString(itemDisposal)).append("\n");
-    shipmentShipmentServiceOptions.append("}");
-    return shipmentShipmentServiceOptions.toString();
+    sb.append("}");
+    return sb.toString();
   }
 
   /**
