@@ -14,7 +14,7 @@ public class ShipmentFreightShipmentInformation {
   private FreightShipmentInformationFreightDensityInfo freightDensityInfo = null;
 
   @JsonProperty("DensityEligibleIndicator")
-  private java.lang.String densityEligibleIndicator = null;
+  private String densityEligibleIndicator = null;
 
   public ShipmentFreightShipmentInformation freightDensityInfo(
       FreightShipmentInformationFreightDensityInfo freightDensityInfo) {
@@ -35,7 +35,7 @@ public class ShipmentFreightShipmentInformation {
     this.freightDensityInfo = freightDensityInfo;
   }
 
-  public ShipmentFreightShipmentInformation densityEligibleIndicator(java.lang.String densityEligibleIndicator) {
+  public ShipmentFreightShipmentInformation densityEligibleIndicator(String densityEligibleIndicator) {
     this.densityEligibleIndicator = densityEligibleIndicator;
     return this;
   }
@@ -45,11 +45,11 @@ public class ShipmentFreightShipmentInformation {
    *
    * @return densityEligibleIndicator
    */
-  public java.lang.String getDensityEligibleIndicator() {
+  public String getDensityEligibleIndicator() {
     return densityEligibleIndicator;
   }
 
-  public void setDensityEligibleIndicator(java.lang.String densityEligibleIndicator) {
+  public void setDensityEligibleIndicator(String densityEligibleIndicator) {
     this.densityEligibleIndicator = densityEligibleIndicator;
   }
 
@@ -79,7 +79,7 @@ public class ShipmentFreightShipmentInformation {
   }
 
   @Override
-  public java.lang.String toString() {
+  public String toString() {
 
     StringBuilder sb = new StringBuilder();
     sb.append("class ShipmentFreightShipmentInformation {\n");
@@ -94,7 +94,7 @@ public class ShipmentFreightShipmentInformation {
    * Convert the given object to string with each line indented by 4 spaces
    * (except the first line).
    */
-  private java.lang.String toIndentedString(java.lang.Object o) {
+  private String toIndentedString(java.lang.Object o) {
     if (o == null) {
       return "null";
     }

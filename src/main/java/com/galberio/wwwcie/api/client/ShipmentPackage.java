@@ -13,16 +13,16 @@ import java.util.Objects;
  */
 public class ShipmentPackage {
   @JsonProperty("Description")
-  private java.lang.String description = null;
+  private String description = null;
 
   @JsonProperty("PalletDescription")
-  private java.lang.String palletDescription = null;
+  private String palletDescription = null;
 
   @JsonProperty("NumOfPieces")
-  private java.lang.String numOfPieces = null;
+  private String numOfPieces = null;
 
   @JsonProperty("UnitPrice")
-  private java.lang.String unitPrice = null;
+  private String unitPrice = null;
 
   @JsonProperty("Packaging")
   private PackagePackaging packaging = null;
@@ -37,7 +37,7 @@ public class ShipmentPackage {
   private PackagePackageWeight packageWeight = null;
 
   @JsonProperty("LargePackageIndicator")
-  private java.lang.String largePackageIndicator = null;
+  private String largePackageIndicator = null;
 
   /**
    * This field starts as null, not as an empty list, so a package built without references
@@ -47,7 +47,7 @@ public class ShipmentPackage {
   private List<PackageReferenceNumber> referenceNumber = null;
 
   @JsonProperty("AdditionalHandlingIndicator")
-  private java.lang.String additionalHandlingIndicator = null;
+  private String additionalHandlingIndicator = null;
 
   @JsonProperty("SimpleRate")
   private PackageSimpleRate simpleRate = null;
@@ -68,7 +68,7 @@ public class ShipmentPackage {
   @JsonProperty("HazMatPackageInformation")
   private PackageHazMatPackageInformation hazMatPackageInformation = null;
 
-  public ShipmentPackage description(java.lang.String description) {
+  public ShipmentPackage description(String description) {
     this.description = description;
     return this;
   }
@@ -78,15 +78,15 @@ public class ShipmentPackage {
    *
    * @return description
    */
-  public java.lang.String getDescription() {
+  public String getDescription() {
     return description;
   }
 
-  public void setDescription(java.lang.String description) {
+  public void setDescription(String description) {
     this.description = description;
   }
 
-  public ShipmentPackage palletDescription(java.lang.String palletDescription) {
+  public ShipmentPackage palletDescription(String palletDescription) {
     this.palletDescription = palletDescription;
     return this;
   }
@@ -96,15 +96,15 @@ public class ShipmentPackage {
    *
    * @return palletDescription
    */
-  public java.lang.String getPalletDescription() {
+  public String getPalletDescription() {
     return palletDescription;
   }
 
-  public void setPalletDescription(java.lang.String palletDescription) {
+  public void setPalletDescription(String palletDescription) {
     this.palletDescription = palletDescription;
   }
 
-  public ShipmentPackage numOfPieces(java.lang.String numOfPieces) {
+  public ShipmentPackage numOfPieces(String numOfPieces) {
     this.numOfPieces = numOfPieces;
     return this;
   }
@@ -114,15 +114,15 @@ public class ShipmentPackage {
    *
    * @return numOfPieces
    */
-  public java.lang.String getNumOfPieces() {
+  public String getNumOfPieces() {
     return numOfPieces;
   }
 
-  public void setNumOfPieces(java.lang.String numOfPieces) {
+  public void setNumOfPieces(String numOfPieces) {
     this.numOfPieces = numOfPieces;
   }
 
-  public ShipmentPackage unitPrice(java.lang.String unitPrice) {
+  public ShipmentPackage unitPrice(String unitPrice) {
     this.unitPrice = unitPrice;
     return this;
   }
@@ -132,11 +132,11 @@ public class ShipmentPackage {
    *
    * @return unitPrice
    */
-  public java.lang.String getUnitPrice() {
+  public String getUnitPrice() {
     return unitPrice;
   }
 
-  public void setUnitPrice(java.lang.String unitPrice) {
+  public void setUnitPrice(String unitPrice) {
     this.unitPrice = unitPrice;
   }
 
@@ -212,7 +212,7 @@ public class ShipmentPackage {
     this.packageWeight = packageWeight;
   }
 
-  public ShipmentPackage largePackageIndicator(java.lang.String largePackageIndicator) {
+  public ShipmentPackage largePackageIndicator(String largePackageIndicator) {
     this.largePackageIndicator = largePackageIndicator;
     return this;
   }
@@ -222,11 +222,11 @@ public class ShipmentPackage {
    *
    * @return largePackageIndicator
    */
-  public java.lang.String getLargePackageIndicator() {
+  public String getLargePackageIndicator() {
     return largePackageIndicator;
   }
 
-  public void setLargePackageIndicator(java.lang.String largePackageIndicator) {
+  public void setLargePackageIndicator(String largePackageIndicator) {
     this.largePackageIndicator = largePackageIndicator;
   }
 
@@ -263,7 +263,7 @@ public class ShipmentPackage {
     this.referenceNumber = referenceNumber;
   }
 
-  public ShipmentPackage additionalHandlingIndicator(java.lang.String additionalHandlingIndicator) {
+  public ShipmentPackage additionalHandlingIndicator(String additionalHandlingIndicator) {
     this.additionalHandlingIndicator = additionalHandlingIndicator;
     return this;
   }
@@ -273,11 +273,11 @@ public class ShipmentPackage {
    *
    * @return additionalHandlingIndicator
    */
-  public java.lang.String getAdditionalHandlingIndicator() {
+  public String getAdditionalHandlingIndicator() {
     return additionalHandlingIndicator;
   }
 
-  public void setAdditionalHandlingIndicator(java.lang.String additionalHandlingIndicator) {
+  public void setAdditionalHandlingIndicator(String additionalHandlingIndicator) {
     this.additionalHandlingIndicator = additionalHandlingIndicator;
   }
 
@@ -429,7 +429,7 @@ public class ShipmentPackage {
   }
 
   @Override
-  public java.lang.String toString() {
+  public String toString() {
 
     StringBuilder sb = new StringBuilder();
     sb.append("class ShipmentPackage {\n");
@@ -464,7 +464,7 @@ public class ShipmentPackage {
    * Convert the given object to string with each line indented by 4 spaces
    * (except the first line).
    */
-  private java.lang.String toIndentedString(java.lang.Object o) {
+  private String toIndentedString(java.lang.Object o) {
     if (o == null) {
       return "null";
     }

@@ -15,7 +15,7 @@ public class ShipmentPaymentInformation {
   private List<PaymentInformationShipmentCharge> shipmentCharge = new ArrayList<PaymentInformationShipmentCharge>();
 
   @JsonProperty("SplitDutyVATIndicator")
-  private java.lang.String splitDutyVATIndicator = null;
+  private String splitDutyVATIndicator = null;
 
   public ShipmentPaymentInformation shipmentCharge(
       List<PaymentInformationShipmentCharge> shipmentCharge) {
@@ -46,7 +46,7 @@ public class ShipmentPaymentInformation {
     this.shipmentCharge = shipmentCharge;
   }
 
-  public ShipmentPaymentInformation splitDutyVATIndicator(java.lang.String splitDutyVATIndicator) {
+  public ShipmentPaymentInformation splitDutyVATIndicator(String splitDutyVATIndicator) {
     this.splitDutyVATIndicator = splitDutyVATIndicator;
     return this;
   }
@@ -56,11 +56,11 @@ public class ShipmentPaymentInformation {
    *
    * @return splitDutyVATIndicator
    */
-  public java.lang.String getSplitDutyVATIndicator() {
+  public String getSplitDutyVATIndicator() {
     return splitDutyVATIndicator;
   }
 
-  public void setSplitDutyVATIndicator(java.lang.String splitDutyVATIndicator) {
+  public void setSplitDutyVATIndicator(String splitDutyVATIndicator) {
     this.splitDutyVATIndicator = splitDutyVATIndicator;
   }
 
@@ -86,7 +86,7 @@ public class ShipmentPaymentInformation {
   }
 
   @Override
-  public java.lang.String toString() {
+  public String toString() {
 
     StringBuilder sb = new StringBuilder();
     sb.append("class ShipmentPaymentInformation {\n");
@@ -102,7 +102,7 @@ public class ShipmentPaymentInformation {
    * Convert the given object to string with each line indented by 4 spaces
    * (except the first line).
    */
-  private java.lang.String toIndentedString(java.lang.Object o) {
+  private String toIndentedString(java.lang.Object o) {
     if (o == null) {
       return "null";
     }

@@ -126,7 +126,7 @@ public class ShipmentRequest {
   }
 
   @Override
-  public java.lang.String toString() {
+  public String toString() {
 
     StringBuilder sb = new StringBuilder();
     sb.append("class ShipmentRequest {\n");
@@ -145,7 +145,7 @@ public class ShipmentRequest {
    * Convert the given object to string with each line indented by 4 spaces
    * (except the first line).
    */
-  private java.lang.String toIndentedString(java.lang.Object o) {
+  private String toIndentedString(java.lang.Object o) {
     if (o == null) {
       return "null";
     }

@@ -15,7 +15,7 @@ public class ShipmentRequestLabelSpecification {
   private LabelSpecificationLabelImageFormat labelImageFormat = null;
 
   @JsonProperty("HTTPUserAgent")
-  private java.lang.String htTPUserAgent = null;
+  private String htTPUserAgent = null;
 
   @JsonProperty("LabelStockSize")
   private LabelSpecificationLabelStockSize labelStockSize = null;
@@ -28,7 +28,7 @@ public class ShipmentRequestLabelSpecification {
   private List<LabelSpecificationInstruction> instruction = null;
 
   @JsonProperty("CharacterSet")
-  private java.lang.String characterSet = null;
+  private String characterSet = null;
 
   public ShipmentRequestLabelSpecification labelImageFormat(
       LabelSpecificationLabelImageFormat labelImageFormat) {
@@ -49,7 +49,7 @@ public class ShipmentRequestLabelSpecification {
     this.labelImageFormat = labelImageFormat;
   }
 
-  public ShipmentRequestLabelSpecification htTPUserAgent(java.lang.String htTPUserAgent) {
+  public ShipmentRequestLabelSpecification htTPUserAgent(String htTPUserAgent) {
     this.htTPUserAgent = htTPUserAgent;
     return this;
   }
@@ -59,11 +59,11 @@ public class ShipmentRequestLabelSpecification {
    *
    * @return htTPUserAgent
    */
-  public java.lang.String getHtTPUserAgent() {
+  public String getHtTPUserAgent() {
     return htTPUserAgent;
   }
 
-  public void setHtTPUserAgent(java.lang.String htTPUserAgent) {
+  public void setHtTPUserAgent(String htTPUserAgent) {
     this.htTPUserAgent = htTPUserAgent;
   }
 
@@ -119,7 +119,7 @@ public class ShipmentRequestLabelSpecification {
     this.instruction = instruction;
   }
 
-  public ShipmentRequestLabelSpecification characterSet(java.lang.String characterSet) {
+  public ShipmentRequestLabelSpecification characterSet(String characterSet) {
     this.characterSet = characterSet;
     return this;
   }
@@ -129,11 +129,11 @@ public class ShipmentRequestLabelSpecification {
    *
    * @return characterSet
    */
-  public java.lang.String getCharacterSet() {
+  public String getCharacterSet() {
     return characterSet;
   }
 
-  public void setCharacterSet(java.lang.String characterSet) {
+  public void setCharacterSet(String characterSet) {
     this.characterSet = characterSet;
   }
 
@@ -166,7 +166,7 @@ public class ShipmentRequestLabelSpecification {
   }
 
   @Override
-  public java.lang.String toString() {
+  public String toString() {
 
     StringBuilder sb = new StringBuilder();
     sb.append("class ShipmentRequestLabelSpecification {\n");
@@ -184,7 +184,7 @@ public class ShipmentRequestLabelSpecification {
    * Convert the given object to string with each line indented by 4 spaces
    * (except the first line).
    */
-  private java.lang.String toIndentedString(java.lang.Object o) {
+  private String toIndentedString(java.lang.Object o) {
     if (o == null) {
       return "null";
     }

@@ -592,7 +592,7 @@ public class ShipmentResponseShipmentResults   {
    */
   @Override
   public String toString() {
-    java.lang.StringBuilder sb = new java.lang.StringBuilder();
+    StringBuilder sb = new StringBuilder();
     sb.append("class ShipmentResponseShipmentResults {\n");
     
     sb.append("    disclaimer: ").append(toIndentedString(disclaimer)).append("\n");

@@ -81,7 +81,7 @@ public class ShipmentResultsControlLogReceipt   {
 
   @Override
   public String toString() {
-    java.lang.StringBuilder sb = new java.lang.StringBuilder();
+    StringBuilder sb = new StringBuilder();
     sb.append("class ShipmentResultsControlLogReceipt {\n");
     
     sb.append("    imageFormat: ").append(toIndentedString(imageFormat)).append("\n");

@@ -124,7 +124,7 @@ public class ShipmentResultsFRSShipmentData   {
 
   @Override
   public String toString() {
-    java.lang.StringBuilder sb = new java.lang.StringBuilder();
+    StringBuilder sb = new StringBuilder();
     sb.append("class ShipmentResultsFRSShipmentData {\n");
     
     sb.append("    transportationCharges: ").append(toIndentedString(transportationCharges)).append("\n");
